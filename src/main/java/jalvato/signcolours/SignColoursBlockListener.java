@@ -15,9 +15,7 @@ public class SignColoursBlockListener extends BlockListener {
         {
            if(!e.getLine(i).isEmpty())
            {
-               // Splitting drops trailing empty parts, so a line ending in "&" loses that
-               // ampersand; empty parts between or before codes are kept and handled below.
-               String[] l = e.getLine(i).split("&");
+               String[] l = e.getLine(i).split("&", -1);
 
                //Check codes
                String n = l[0];
